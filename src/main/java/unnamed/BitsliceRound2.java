@@ -17,13 +17,13 @@ package unnamed;
 final class BitsliceRound2 implements RoundFunction {
 	/**
 	 * The round writes straight into this object's fields and keeps no copy, so any other holder
-	 * of the same CipherState sees the new words as soon as permuteState returns.
+	 * of the same CipherState sees the new words as soon as transform returns.
 	 */
 	private CipherState mState;
 
 	/**
 	 * Stores the reference without checking it. A null state is accepted here and fails only
-	 * later, with a NullPointerException on the first statement of permuteState.
+	 * later, with a NullPointerException on the first statement of transform.
 	 */
 	BitsliceRound2( CipherState state ) {
 		mState=state;
@@ -31,7 +31,7 @@ final class BitsliceRound2 implements RoundFunction {
 
 	// Both byte arrays are ignored; the round works only on the shared state words.
 	@Override
-	public final void permuteState( byte[] pStateIn , byte[] pStateOut ) {
+	public final void transform( byte[] pStateIn , byte[] pStateOut ) {
 		// The first chain computes slice67 = slice69 ^ (slice105 | (slice139 ^ (slice67 &
 		// ~slice34))) from the values held on entry. For one bit with slice67=1, slice34=0,
 		// slice139=1, slice105=0 and slice69=1, the four steps give 1, 0, 0, 1. It must run before

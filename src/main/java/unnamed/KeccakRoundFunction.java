@@ -8,8 +8,8 @@ package unnamed;
 final class KeccakRoundFunction implements RoundFunction {
 	private CipherState state;
 	/**
-	 * The reference is stored, not copied, so every permuteState call changes the same CipherState
-	 * the caller passed in. A null here is accepted, but permuteState then throws
+	 * The reference is stored, not copied, so every transform call changes the same CipherState
+	 * the caller passed in. A null here is accepted, but transform then throws
 	 * NullPointerException on its first field access.
 	 */
 	KeccakRoundFunction(CipherState c) {
@@ -18,7 +18,7 @@ final class KeccakRoundFunction implements RoundFunction {
 
 	// Fixed boolean circuit over the state words; neither buffer is read or written here.
 	@Override
-	public final void permuteState(byte buffer_in[], byte buffer_out[])
+	public final void transform(byte buffer_in[], byte buffer_out[])
 	{
 		// Every statement reads the current field values, and many fields are overwritten several
 		// times, so statements cannot be reordered or merged. "x &~ y" keeps the bits of x that

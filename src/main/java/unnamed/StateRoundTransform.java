@@ -1,5 +1,5 @@
 /*
- * Advances a shared state by one step of a fixed Boolean circuit. applyRound runs a long
+ * Advances a shared state by one step of a fixed Boolean circuit. transform runs a long
  * straight-line sequence of bitwise AND, OR, XOR and NOT on integral fields of a CipherState and
  * writes each result back into that same object. Java applies these operators to every bit
  * position on its own, so each bit lane of the fields runs its own copy of the circuit, with no
@@ -20,7 +20,7 @@ final class StateRoundTransform
 
     /**
      * The one state object this transform reads and writes. It is shared with the caller, so every
-     * applyRound call changes the fields the caller sees, and two transforms built on the same
+     * transform call changes the fields the caller sees, and two transforms built on the same
      * object affect each other.
      */
     private CipherState state;
@@ -34,7 +34,7 @@ final class StateRoundTransform
     {
         // Keeps the reference, not a copy, so changes made through either side are visible to
         // both. A null state is accepted here and fails only later, with a NullPointerException on
-        // the first field access in applyRound.
+        // the first field access in transform.
         this.state = state;
     }
 
@@ -42,7 +42,7 @@ final class StateRoundTransform
      * Implements the Round Transform
      */
     @Override
-    public final void applyRound(byte[] input, byte[] output)
+    public final void transform(byte[] input, byte[] output)
     {
         // After these four steps w1 holds ((w139 ^ (w26 & w66)) | w42) & ~w124, and all five
         // fields read still hold their values from before this call. For example, w26=1100,
