@@ -72,12 +72,12 @@ class RoundFunctionTest {
     @MethodSource("rounds")
     void oneRoundGivesTheKnownAnswer(String round) throws Exception {
         Map<String, Integer> expected = knownAnswers(round);
+        CipherState fill = filled();
         CipherState state = filled();
         build(round, state).transform(null, null);
-        for (int i = 0; i < FIELDS.length; i++) {
-            String name = FIELDS[i].getName();
-            int want = expected.getOrDefault(name, (i + 1) * 0x9E3779B9);
-            assertEquals(want, FIELDS[i].getInt(state), round + ": " + name);
+        for (Field field : FIELDS) {
+            int want = expected.getOrDefault(field.getName(), field.getInt(fill));
+            assertEquals(want, field.getInt(state), round + ": " + field.getName());
         }
     }
 
