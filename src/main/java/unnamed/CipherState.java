@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The registers shared by the round functions, each an integer word that every round reads and
- * writes in place. Bit k of every field is lane k, so one call runs the circuit on all lanes.
+ * The registers of the five round functions, each an integer word that its round reads and writes
+ * in place. Each round has its own group of fields below, so one state can serve all five. Bit k of
+ * every field is lane k, so one call runs the circuit on all lanes.
  */
 final class CipherState {
 
