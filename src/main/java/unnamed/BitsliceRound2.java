@@ -31,7 +31,7 @@ final class BitsliceRound2 implements RoundFunction {
 
 	// Both byte arrays are ignored; the round works only on the shared state words.
 	@Override
-	public final void transform( byte[] pStateIn , byte[] pStateOut ) {
+	public final void transform( byte[] input , byte[] output ) {
 		// The first chain computes slice67 = slice69 ^ (slice105 | (slice139 ^ (slice67 &
 		// ~slice34))) from the values held on entry. For one bit with slice67=1, slice34=0,
 		// slice139=1, slice105=0 and slice69=1, the four steps give 1, 0, 0, 1. It must run before

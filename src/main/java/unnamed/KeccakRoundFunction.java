@@ -12,13 +12,13 @@ final class KeccakRoundFunction implements RoundFunction {
 	 * the caller passed in. A null here is accepted, but transform then throws
 	 * NullPointerException on its first field access.
 	 */
-	KeccakRoundFunction(CipherState c) {
-		state = c;
+	KeccakRoundFunction(CipherState cipherState) {
+		state = cipherState;
 	}
 
 	// Fixed boolean circuit over the state words; neither buffer is read or written here.
 	@Override
-	public final void transform(byte buffer_in[], byte buffer_out[])
+	public final void transform(byte[] input, byte[] output)
 	{
 		// Every statement reads the current field values, and many fields are overwritten several
 		// times, so statements cannot be reordered or merged. "x &~ y" keeps the bits of x that
